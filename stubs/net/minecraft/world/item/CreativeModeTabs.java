@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CreativeModeTabs.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String FOOD_AND_DRINKS = "minecraft:food_and_drinks";
+	public static final String INGREDIENTS = "minecraft:ingredients";
+}
